@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42740_ = new Item(new Item.Properties());
+}
